@@ -1,0 +1,11 @@
+package com.dtk.lib_base.log;
+
+import android.util.Log;
+
+public class LogUtil {
+    private static final String TAG = "LogUtil";
+
+    public static void log(String msg) {
+        Log.d(TAG, msg);
+    }
+}

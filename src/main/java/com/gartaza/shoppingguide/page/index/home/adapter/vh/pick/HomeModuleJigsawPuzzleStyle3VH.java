@@ -1,0 +1,32 @@
+package com.gartaza.shoppingguide.page.index.home.adapter.vh.pick;
+
+import android.app.Activity;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.ImageView;
+
+import com.gartaza.shoppingguide.adapter.holder.HolderViews;
+import com.gartaza.shoppingguide.page.index.home.obj.HomePickData;
+import com.xueshenghui.android.R;
+
+/**
+ * Jigsaw style 3: three picture slots, filled in order.
+ */
+public class HomeModuleJigsawPuzzleStyle3VH extends RecyclerView.ViewHolder {
+    private final ImageView[] slots;
+    private int mode;
+
+    public HomeModuleJigsawPuzzleStyle3VH(View itemView, Activity activity) {
+        super(itemView);
+        slots = new ImageView[]{itemView.findViewById(R.id.pic1), itemView.findViewById(R.id.pic2),
+                itemView.findViewById(R.id.pic3)};
+    }
+
+    public void setMode(int mode) {
+        this.mode = mode;
+    }
+
+    public void bind(HomePickData data, int pos) {
+        HolderViews.fillSlots(HolderViews.pictures(data), slots);
+    }
+}
