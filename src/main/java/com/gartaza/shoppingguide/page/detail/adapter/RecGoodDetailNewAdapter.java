@@ -40,7 +40,6 @@ import com.dtk.lib_base.entity.CommentIntroResponse;
 import com.dtk.lib_base.entity.GoodsQuestionResponse;
 import com.dtk.lib_base.log.LogUtil;
 import com.google.gson.Gson;
-import com.google.gson.reflect.TypeToken;
 import com.xueshenghui.android.R;
 
 import java.util.ArrayList;
@@ -100,7 +99,7 @@ public class RecGoodDetailNewAdapter extends RecyclerView.Adapter<RecyclerView.V
     private List<DetailPicBean> picBeans;
     private HotSaleInfo hotSaleInfo;
     private CommentIntroResponse commentIntro;
-    private RecGoodDetailNewAdapter.CommentsListener commentsListener;
+    private CommentsListener commentsListener;
     private GoodsQuestionResponse goodsQuestion;
     private GoodsDetailNewBean goodsDetail;
 
@@ -366,9 +365,7 @@ public class RecGoodDetailNewAdapter extends RecyclerView.Adapter<RecyclerView.V
         } else if (holder instanceof GoodsDetailModule5Graphic2) {
             // Each graphic row parses its own JSON from the matching item, not from picBeans. A
             // fresh Gson is built on every bind of such a row.
-            DetailPicBean bean = new Gson()
-                    .fromJson(items.get(pos).getModuleDataJsonStr(), new TypeToken<DetailPicBean>() {
-                    }.getType());
+            DetailPicBean bean = new Gson().fromJson(items.get(pos).getModuleDataJsonStr(), DetailPicBean.class);
             ((GoodsDetailModule5Graphic2) holder).bind(bean);
         } else if (holder instanceof GoodsDetailModule6HotSale1Title) {
             ((GoodsDetailModule6HotSale1Title) holder).bind();
