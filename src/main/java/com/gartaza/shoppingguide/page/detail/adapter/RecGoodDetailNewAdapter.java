@@ -326,15 +326,15 @@ public class RecGoodDetailNewAdapter extends RecyclerView.Adapter<RecyclerView.V
             HomeModuleJigsawPuzzleStyle2VH2 vh = (HomeModuleJigsawPuzzleStyle2VH2) holder;
             // Default of 4 columns. A missing key makes unboxing the null throw, the catch
             // swallows it, and 4 stays. A stored 0 is also replaced by 4, while 3 stays 3.
-            int render = 4;
+            int spanCount = 4;
             try {
-                render = moduleSpanCounts.get(data.getModuleId());
+                spanCount = moduleSpanCounts.get(data.getModuleId());
             } catch (Exception e) {
             }
-            if (render == 0) {
-                render = 4;
+            if (spanCount == 0) {
+                spanCount = 4;
             }
-            vh.bind(data, render);
+            vh.bind(data, spanCount);
         } else if (holder instanceof HomeModuleJigsawPuzzleStyle3VH) {
             HomePickData data = items.get(pos);
             HomeModuleJigsawPuzzleStyle3VH vh = (HomeModuleJigsawPuzzleStyle3VH) holder;
@@ -418,8 +418,8 @@ public class RecGoodDetailNewAdapter extends RecyclerView.Adapter<RecyclerView.V
      * This replaces picBeans but does not notify, so graphic title rows keep the old list until
      * they are next bound. The argument must be non-null.
      */
-    public void setPicSource(DetailPicSource sorce) {
-        this.picSource = sorce;
+    public void setPicSource(DetailPicSource source) {
+        this.picSource = source;
         this.picBeans = picSource.getPicBeans();
     }
 
