@@ -67,7 +67,7 @@ public class HolderViews {
     }
 
     /**
-     * Replaces the children of the group by a text a goods: its title and price.
+     * Replaces the children of the group by a text per goods: its title and price.
      */
     public static void fillGoods(ViewGroup group, List<CommodityDetailInfo> goods) {
         group.removeAllViews();
